@@ -11,8 +11,6 @@ import android.os.Bundle;
 
 import com.dordabex.food.android.BuildConfig;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelbase.BaseReq;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -69,7 +67,6 @@ public class WXEntryActivityTest {
     @Test
     public void requestFromWeChatReachesTheApp() {
         ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();
-        req.transaction = "opened-message";
         req.message = new WXMediaMessage();
         req.message.messageExt = "order=42";
         Bundle bundle = new Bundle();
