@@ -27,13 +27,17 @@ public class AbsWXCallbackActivity extends Activity implements IWXAPIEventHandle
     public void onReq(BaseReq req) {
         Bundle bundle = new Bundle();
         req.toBundle(bundle);
-        sendBroadcast(new Intent("io.dcloud.share.mm.WX_CALLBACK").setPackage(getPackageName()).putExtras(bundle));
+        handOn(bundle);
     }
 
     @Override
     public void onResp(BaseResp resp) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
+        handOn(bundle);
+    }
+
+    private void handOn(Bundle bundle) {
         sendBroadcast(new Intent("io.dcloud.share.mm.WX_CALLBACK").setPackage(getPackageName()).putExtras(bundle));
     }
 }
